@@ -1,0 +1,6 @@
+// Stand-in.
+package org.sil.app.android.common;
+
+public interface AudioSourceHandler {
+
+}
