@@ -13,10 +13,10 @@ import org.sil.app.lib.common.audio.AudioSourceType;
 public class AppApplication extends ScriptureApplication {
 
     @Override
-    public AudioSourceHandler getAudioSourceHandler(AudioSource sourceType) {
+    public AudioSourceHandler getAudioSourceHandler(AudioSource source) {
         // Only FCBH digest sources get a handler; every other type returns null, and a null source
         // throws NullPointerException.
-        if (sourceType.getType() == AudioSourceType.FCBH_DIGEST)
+        if (source.getType() == AudioSourceType.FCBH_DIGEST)
             return new FcbhAudioSourceHandler(this);
         else
             return null;
